@@ -18,7 +18,7 @@ import java.util.Random;
 
 /** The 4x4 board: tiles 1 to 15 and one empty cell (0), row by row. */
 public class GameActivity extends AppCompatActivity {
-    private static final int[] BUTTON_IDS = {
+    static final int[] BUTTON_IDS = {
             R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4,
             R.id.btn5, R.id.btn6, R.id.btn7, R.id.btn8,
             R.id.btn9, R.id.btn10, R.id.btn11, R.id.btn12,

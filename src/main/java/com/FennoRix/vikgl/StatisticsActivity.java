@@ -36,7 +36,7 @@ public class StatisticsActivity extends AppCompatActivity {
             return byTime != 0 ? byTime : Integer.compare(a.getMoves(), b.getMoves());
         });
         String empty = getString(R.string.empty);
-        binding.tvTime.setText(results.isEmpty() ? empty : timeOf(results.get(0)));
+        binding.tvTime.setText(results.isEmpty() ? empty : timeOf(results.get(0), empty));
         int fewestMoves = Integer.MAX_VALUE;
         for (Result result : results) {
             fewestMoves = Math.min(fewestMoves, result.getMoves());
@@ -47,13 +47,13 @@ public class StatisticsActivity extends AppCompatActivity {
         TextView[] moves = {binding.tvMoves1, binding.tvMoves2, binding.tvMoves3};
         for (int i = 0; i < 3; i++) {
             boolean shown = i < results.size();
-            times[i].setText(shown ? timeOf(results.get(i)) : empty);
+            times[i].setText(shown ? timeOf(results.get(i), empty) : empty);
             moves[i].setText(shown ? String.valueOf(results.get(i).getMoves()) : empty);
         }
     }
 
-    private String timeOf(Result result) {
-        return result.getTime() == null ? getString(R.string.empty) : result.getTime();
+    private static String timeOf(Result result, String empty) {
+        return result.getTime() == null ? empty : result.getTime();
     }
 
     /** The Chronometer's text, MM:SS or H:MM:SS, in seconds; a missing time counts as longest. */

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,10 +38,6 @@ public class GameActivityTest {
         activity.getWindow().getDecorView().dispatchWindowVisibilityChanged(View.VISIBLE);
     }
 
-    private static final int[] BUTTONS = {R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4, R.id.btn5,
-            R.id.btn6, R.id.btn7, R.id.btn8, R.id.btn9, R.id.btn10, R.id.btn11, R.id.btn12,
-            R.id.btn13, R.id.btn14, R.id.btn15, R.id.btn16};
-
     private static String text(View view) {
         return ((TextView) view).getText().toString();
     }
@@ -50,7 +47,7 @@ public class GameActivityTest {
     }
 
     private void tap(int index) {
-        activity.findViewById(BUTTONS[index]).performClick();
+        activity.findViewById(GameActivity.BUTTON_IDS[index]).performClick();
     }
 
     /** Tiles 0..15 once each, not solved, and solvable: on a 4-wide board, inversions plus the
@@ -72,7 +69,7 @@ public class GameActivityTest {
         }
         assertArrayEquals(new boolean[] {true, true, true, true, true, true, true, true, true,
                 true, true, true, true, true, true, true}, seen);
-        assertFalse(java.util.Arrays.equals(new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13,
+        assertFalse(Arrays.equals(new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13,
                 14, 15, 0}, tiles));
         assertEquals(1, (inversions + emptyRowFromBottom) % 2);
     }
@@ -96,8 +93,7 @@ public class GameActivityTest {
         assertEquals(before[beside], activity.tiles[empty]);
         assertEquals(0, activity.tiles[beside]);
         assertEquals("1", shown(R.id.tv_moves));
-        assertEquals(String.valueOf(before[beside]),
-                shown(BUTTONS[empty]));
+        assertEquals(String.valueOf(before[beside]), shown(GameActivity.BUTTON_IDS[empty]));
     }
 
     @Test
