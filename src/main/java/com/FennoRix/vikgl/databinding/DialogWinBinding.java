@@ -141,7 +141,7 @@ public final class DialogWinBinding implements ViewBinding {
         break missingId;
       }
 
-      // Reached only when all six looked-up views exist; the root is cast a second time for the
+      // Reached only when all seven looked-up views exist; the root is cast a second time for the
       // rootView field.
       return new DialogWinBinding((CardView) rootView, btnHome, btnNext, cardView, containerResult,
           imgCup, tvScore, tvTime, winText);
